@@ -1,7 +1,6 @@
 package net.mcreator.minecraftenmieux.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftEnMieuxModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftEnMieuxModEntities.ARCCHEAT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftEnMieuxModEntities.RAILJINTOPROJO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftEnMieuxModEntities.ARCCHEAT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecraftEnMieuxModEntities.RAILJINTOPROJO.get(), ThrownItemRenderer::new);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class InfiniboufItem extends Item {
 	public InfiniboufItem() {
-		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_((float) 1).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override
