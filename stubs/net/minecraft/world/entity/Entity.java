@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;
-	public double x, y, z;
 	public float xRot, yRot;
 
 	public Entity(Level world) {
@@ -14,18 +13,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146909_() {
